@@ -1,0 +1,23 @@
+package Economy;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.jetbrains.annotations.NotNull;
+
+public class money implements CommandExecutor {
+    @Override
+    public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String lable, @NotNull String[] args) {
+        Player p = (Player)Sender;
+        p.sendMessage("");
+        p.sendMessage("§l§e---------------");
+        p.sendMessage("§l§e-----Money-----");
+        p.sendMessage("");
+        p.sendMessage("§l§bMoney : " + moneyc.money.get(p));
+        p.sendMessage("");
+        p.sendMessage("§l§e---------------");
+        p.sendMessage("");
+        return false;
+    }
+}

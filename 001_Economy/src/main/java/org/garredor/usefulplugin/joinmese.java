@@ -1,0 +1,23 @@
+package org.garredor.usefulplugin;
+
+import Economy.moneyc;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class joinmese implements Listener {
+
+    @EventHandler
+    public void Join(PlayerJoinEvent je){
+        Player p = je.getPlayer();
+
+        je.setJoinMessage("§l§f[ §a+ §f] §e: §b" + p.getName() + " §l§8[ §dNumber of servers : " + Bukkit.getOnlinePlayers() + " §l§8]");
+        je.setJoinMessage(UsefulPlugin.joinmsg + p.getName());
+        moneyc.money.put(p,"0");
+
+
+    }
+}

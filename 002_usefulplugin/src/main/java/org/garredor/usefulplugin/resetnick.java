@@ -1,0 +1,4 @@
+package org.garredor.usefulplugin;
+
+public class resetnick {
+}

@@ -1,0 +1,22 @@
+package org.garredor.usefulplugin;
+
+import Economy.moneyc;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+/**
+ * On join, sets the join line to UsefulPlugin.joinmsg plus the player's name.
+ */
+public class joinmese implements Listener {
+    @EventHandler
+    public void Join(PlayerJoinEvent je) {
+        Player p = je.getPlayer();
+        je.setJoinMessage("§l§f[ §a+ §f] §e: §b" + p.getName());
+        je.setJoinMessage(UsefulPlugin.joinmsg + p.getName());
+        // Every join stores "0" for this player in moneyc.money.
+        moneyc.money.put(p,"0");
+    }
+}
