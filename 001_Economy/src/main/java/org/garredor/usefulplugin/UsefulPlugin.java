@@ -21,11 +21,28 @@ import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
+/**
+ * Plugin entry point. It also listens for join and quit itself, so the configured flags and
+ * message prefixes are checked on every such event.
+ */
 public final class UsefulPlugin extends JavaPlugin implements Listener {
 
+    /**
+     * This is the same configuration object that onEnable fills with defaults and saves; the join
+     * and quit handlers read their flags from it.
+     */
     FileConfiguration config = getConfig();
 
+    /**
+     * Prefix that joinmese puts before the player's name. It is static so the listener can read it
+     * without a plugin reference, and it is overwritten from CustomJoinMessages on each join while
+     * CustomJoinMessage is true.
+     */
     public static String joinmsg = "§l§f[ §a+ §f] §e: §b";
+    /**
+     * Prefix that outmese puts before the player's name; it is overwritten from CustomQuitMessages
+     * on each quit while CustomQuitMessage is true.
+     */
     public static String quitmsg = "§l§f[ §c- §f] §e: §b";
     @Override
     public void onEnable() {
@@ -34,19 +51,30 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
         getLogger().info("-Start UsefulPlugin-");
         getLogger().info("--------KR----------");
         getLogger().info("-Useful플러그인이 활성화 되었습니다.-");
+        // getCommand returns null for a name not declared in plugin.yml, so every name bound here
+        // must be declared there.
 
+        //usepluginhelp
         getCommand("useplugin-help").setExecutor(new usepluginhelp());
 
+        //Creative
         getCommand("gm1").setExecutor(new gmc());
+        //Survival
         getCommand("gm0").setExecutor(new gms());
+        //Adventure
         getCommand("gm2").setExecutor(new gma());
+        //Spectator
         getCommand("gm3").setExecutor(new gmsp());
 
+        //gui
         getServer().getPluginManager().registerEvents(new GUIListerner(),this);
+        //gui명령어
         getCommand("테스트gui").setExecutor(new GUICommands());
 
         getCommand("tpall").setExecutor(new tpallc());
 
+        // addDefault only supplies values for keys missing from config.yml, so values already set
+        // by the server owner are kept.
         config.addDefault("CustomJoinMessage",true);
         config.options().copyDefaults(true);
         config.addDefault("CJM//","If true, = [ + ]: playername or false = basic / true, enter 1 time and apply from then on");
@@ -79,6 +107,7 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
         config.addDefault("AttackDamageShow",true);
         config.options().copyDefaults(true);
 
+        // Must run after every addDefault so the defaults are written to config.yml.
         saveConfig();
 
         getServer().getPluginManager().registerEvents(this,this);
@@ -87,7 +116,8 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent event) {
         Player player = event.getPlayer();
-
+        // The custom join message listener is only registered from here, so the flag must be true
+        // when a player joins.
         if(config.getBoolean("CustomJoinMessage")){
             Event();
             joinmsg = config.getString("CustomJoinMessages");
@@ -110,7 +140,8 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void EconomyP(PlayerJoinEvent e){
         Player p = e.getPlayer();
-
+        // The money commands get their executors only once a player joins with Economy set to
+        // true.
         if(config.getBoolean("Economy")){
             EconomyU();
         }
@@ -181,6 +212,7 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
     }
 
     public void EconomyU(){
+        // Each of these names must also be declared in plugin.yml, or getCommand returns null.
         getCommand("money").setExecutor(new money());
 
         getCommand("addmoney").setExecutor(new moneya());
@@ -188,19 +220,24 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
         getCommand("moneycheck").setExecutor(new moneych());
     }
     public void HomeU(){
+        //sethome
         getCommand("sethome").setExecutor(new homec());
+        //home
         getCommand("home").setExecutor(new sethome());
     }
     public void RtpU(){
-        getCommand("rtp").setExecutor(new homec());
+        getCommand("rtp").setExecutor(new rtpc());
     }
     public void NickU(){
         getCommand("resettapnick").setExecutor(new resettapcommand());
         getCommand("resetstyle").setExecutor(new stylereset());
         getCommand("style").setExecutor(new style());
 
+        //nick
         getCommand("nick").setExecutor(new nick());
+        //resetnick
         getCommand("resetnick").setExecutor(new nickreset());
+        //TapCommand
         getCommand("tapnickname").setExecutor(new tapcommand());
     }
 

@@ -8,6 +8,9 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
+/**
+ * On join, sets the join line to UsefulPlugin.joinmsg plus the player's name.
+ */
 public class joinmese implements Listener {
 
     @EventHandler
@@ -16,6 +19,7 @@ public class joinmese implements Listener {
 
         je.setJoinMessage("§l§f[ §a+ §f] §e: §b" + p.getName() + " §l§8[ §dNumber of servers : " + Bukkit.getOnlinePlayers() + " §l§8]");
         je.setJoinMessage(UsefulPlugin.joinmsg + p.getName());
+        // Every join stores "0" for this player in moneyc.money.
         moneyc.money.put(p,"0");
 
 

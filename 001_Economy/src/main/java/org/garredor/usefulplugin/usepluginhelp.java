@@ -14,7 +14,10 @@ public class usepluginhelp implements CommandExecutor {
         p.sendMessage("§l§a[UsefulPlugin - Help]");
         p.sendMessage("§l§a[-1. /tapnickname <nick> ]");
         p.sendMessage("§l§a[-2. /resettapnick ]");
+        // UsefulPlugin.onEnable binds these as /gm0 to gms, /gm1 to gmc, /gm2 to gma
+        // and /gm3 to gmsp.
         p.sendMessage("§l§a[-3. /gm<0,1,2,3> ]");
+        // /sethome runs the homec executor and /home runs the sethome executor.
         p.sendMessage("§l§a[-4. /sethome ]");
         p.sendMessage("§l§a[-5. /home ]");
         p.sendMessage("§l§a[-6. /nick <nick> ]");

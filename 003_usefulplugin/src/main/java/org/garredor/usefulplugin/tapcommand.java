@@ -26,7 +26,7 @@ public class tapcommand implements CommandExecutor {
                 } else {
                     // The name changes only with exactly one argument. With two or more arguments
                     // nothing changes and no message is sent.
-                    if (args.length == 1) {
+                    if (args.length == 1) { //닉네임을 입력했을경우
                         settap.settap(p,args[0]);
                         p.sendMessage("");
                         p.sendMessage("§l§aYou changed your TaplistName to" + args[0]);
@@ -34,7 +34,7 @@ public class tapcommand implements CommandExecutor {
                     }
                 }
                 return false;
-            } else {
+            } else { //입력하지 않았을 경우
                 p.sendMessage("");
                 p.sendMessage("§l§cHow to use commands: /tapnickname <nick>");
                 p.sendMessage("");

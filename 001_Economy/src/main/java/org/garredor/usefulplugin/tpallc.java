@@ -1,24 +1,22 @@
 package org.garredor.usefulplugin;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.jetbrains.annotations.NotNull;
 
-public class usepluginhelp implements CommandExecutor {
+public class tpallc implements CommandExecutor {
     @Override
     public boolean onCommand(@NotNull CommandSender commandSender, @NotNull Command command, @NotNull String s, @NotNull String[] strings) {
         Player p = (Player) commandSender;
 
+        for (Player all : Bukkit.getOnlinePlayers()) {
+            all.teleport(p.getLocation());
+        }
         p.sendMessage("");
-        p.sendMessage("§l§a[UsefulPlugin - Help]");
-        p.sendMessage("§l§a[-1. /tapnickname <nick> ]");
-        p.sendMessage("§l§a[-2. /gm<0,1,2,3> ]");
-        p.sendMessage("§l§a[-3. /sethome ]");
-        p.sendMessage("§l§a[-4. /home ]");
-        p.sendMessage("§l§a[-5. /nick <nick> ]");
-        p.sendMessage("§l§a[-5. /resetnick ]");
+        p.sendMessage("§l§eTpall !");
         p.sendMessage("");
         return false;
     }

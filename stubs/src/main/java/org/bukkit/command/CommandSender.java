@@ -1,0 +1,8 @@
+// Stand-in of the Bukkit/Paper server API, so that the plug-in builds and runs here; not the real server.
+package org.bukkit.command;
+
+public interface CommandSender {
+    void sendMessage(String message);
+
+    String getName();
+}

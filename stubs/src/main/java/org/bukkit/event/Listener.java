@@ -1,0 +1,5 @@
+// Stand-in of the Bukkit/Paper server API, so that the plug-in builds and runs here; not the real server.
+package org.bukkit.event;
+
+public interface Listener {
+}
