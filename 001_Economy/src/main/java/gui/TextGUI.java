@@ -36,7 +36,7 @@ public class TextGUI extends GUI{
         }
 
         switch (btn){
-            case "다이아지급":
+            case "다이아 지급":
                 p.getInventory().addItem(new ItemStack(Material.DIAMOND,1));
                 break;
         }

@@ -73,6 +73,9 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
         getCommand("tpall").setExecutor(new tpallc());
 
+        getCommand("setspawn").setExecutor(new setspawn());
+        getCommand("spawn").setExecutor(new spawnc());
+
         // addDefault only supplies values for keys missing from config.yml, so values already set
         // by the server owner are kept.
         config.addDefault("CustomJoinMessage",true);
