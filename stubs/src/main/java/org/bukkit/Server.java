@@ -41,17 +41,7 @@ public class Server {
     private final Map<String, Player> players = new LinkedHashMap<>();
     private final Map<String, PluginCommand> commands = new HashMap<>();
     private final PluginManager pluginManager = new PluginManager();
-    private final CommandSender console = new CommandSender() {
-        @Override
-        public void sendMessage(String message) {
-            print("[console] " + message);
-        }
-
-        @Override
-        public String getName() {
-            return "CONSOLE";
-        }
-    };
+    private final CommandSender console = message -> print("[console] " + message);
     private String pluginName;
     private JavaPlugin plugin;
 
@@ -83,7 +73,7 @@ public class Server {
         Map<String, Object> description = new Yaml().load(Server.class.getClassLoader().getResourceAsStream("plugin.yml"));
         pluginName = (String) description.get("name");
         for (String name : ((Map<String, Object>) description.get("commands")).keySet()) {
-            commands.put(name.toLowerCase(Locale.ROOT), new PluginCommand(name));
+            commands.put(name.toLowerCase(Locale.ROOT), new PluginCommand());
         }
         plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
         plugin.onEnable();
