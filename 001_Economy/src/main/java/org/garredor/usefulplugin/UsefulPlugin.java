@@ -119,6 +119,7 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent event) {
         Player player = event.getPlayer();
+
         // The custom join message listener is only registered from here, so the flag must be true
         // when a player joins.
         if(config.getBoolean("CustomJoinMessage")){
@@ -143,6 +144,7 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void EconomyP(PlayerJoinEvent e){
         Player p = e.getPlayer();
+
         // The money commands get their executors only once a player joins with Economy set to
         // true.
         if(config.getBoolean("Economy")){
