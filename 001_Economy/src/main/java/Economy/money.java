@@ -14,10 +14,10 @@ public class money implements CommandExecutor {
         p.sendMessage("§l§e---------------");
         p.sendMessage("§l§e-----Money-----");
         p.sendMessage("");
-        p.sendMessage("§l§bMoney : " + moneyc.money.get(p));
+        p.sendMessage("§l§bMoney : " + moneyc.money.get(p.getUniqueId()));
         p.sendMessage("");
         p.sendMessage("§l§e---------------");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

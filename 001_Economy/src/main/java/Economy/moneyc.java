@@ -1,10 +1,10 @@
 package Economy;
 
 import java.util.HashMap;
+import java.util.UUID;
 
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class moneyc extends JavaPlugin{
-    public static HashMap<Player,String> money = new HashMap<Player, String>();
+    public static HashMap<UUID,String> money = new HashMap<UUID, String>();
 }

@@ -1,5 +1,7 @@
 package Economy;
 
+import java.math.BigDecimal;
+
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -11,13 +13,19 @@ public class moneyr implements  CommandExecutor {
     @Override
     public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String lable, @NotNull String[] args) {
         Player p = (Player) Sender;
+        if (args.length < 2 || Bukkit.getPlayer(args[0]) == null) {
+            p.sendMessage("");
+            p.sendMessage("§l§cHow to use commands: /removemoney <player> <money>");
+            p.sendMessage("");
+            return true;
+        }
         Player a = Bukkit.getPlayer(args[0]);
 
-        moneyc.money.remove(a,args[1]);
+        moneyc.money.put(a.getUniqueId(), new BigDecimal(moneyc.money.getOrDefault(a.getUniqueId(), "0")).subtract(new BigDecimal(args[1])).toPlainString());
 
         p.sendMessage("");
         p.sendMessage("§l§cREMOVE : " + args[1] +" §l§bto " + args[0]);
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

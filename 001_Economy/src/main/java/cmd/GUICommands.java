@@ -14,6 +14,6 @@ public class GUICommands implements CommandExecutor {
         Player p = (Player) commandSender;
 
         new TextGUI(p);
-        return false;
+        return true;
     }
 }

@@ -101,7 +101,7 @@ public class Server {
     }
 
     public Player join(String name) {
-        Player player = new Player(name, new Location(world, 0, world.getHighestBlockYAt(0, 0), 0));
+        Player player = new Player(name, new Location(world, 0, world.getHighestBlockYAt(0, 0) + 1, 0));
         players.put(name.toLowerCase(Locale.ROOT), player);
         broadcast(pluginManager.callEvent(new PlayerJoinEvent(player, name + " joined the game")).getJoinMessage());
         return player;

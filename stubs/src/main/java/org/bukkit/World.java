@@ -1,7 +1,7 @@
 // Stand-in of the Bukkit/Paper server API, so that the plug-in builds and runs here; not the real server.
 package org.bukkit;
 
-/** A flat world: the ground lies at the same height everywhere. */
+/** A flat world: the top block of the ground lies at the same height everywhere. */
 public class World {
     private final String name;
     private final int ground;

@@ -114,16 +114,28 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
         saveConfig();
 
         getServer().getPluginManager().registerEvents(this,this);
+
+        // These listeners are registered once, here, after this one: they act from the first join
+        // on, and the join and quit handlers below set the prefixes before they are read.
+        if(config.getBoolean("CustomJoinMessage")){
+            Event();
+        }
+        if(config.getBoolean("CustomQuitMessage")){
+            EventQ();
+        }
+        if(config.getBoolean("CustomDeathMessage")){
+            DeathQ();
+        }
+        if(config.getBoolean("AttackDamageShow")){
+            AttackQ();
+        }
     }
 
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent event) {
         Player player = event.getPlayer();
 
-        // The custom join message listener is only registered from here, so the flag must be true
-        // when a player joins.
         if(config.getBoolean("CustomJoinMessage")){
-            Event();
             joinmsg = config.getString("CustomJoinMessages");
         }
 
@@ -134,7 +146,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
         Player player = e.getPlayer();
 
         if(config.getBoolean("CustomQuitMessage")){
-            EventQ();
             quitmsg = config.getString("CustomQuitMessages");
         }
 
@@ -176,24 +187,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
         if(config.getBoolean("Nick")){
             NickU();
-        }
-    }
-
-    @EventHandler
-    public void DeathP(PlayerJoinEvent e){
-        Player p = e.getPlayer();
-
-        if(config.getBoolean("CustomDeathMessage")){
-            DeathQ();
-        }
-    }
-
-    @EventHandler
-    public void AttackP(PlayerJoinEvent e){
-        Player p = e.getPlayer();
-
-        if(config.getBoolean("AttackDamageShow")){
-            AttackQ();
         }
     }
 

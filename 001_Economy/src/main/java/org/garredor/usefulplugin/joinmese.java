@@ -19,8 +19,8 @@ public class joinmese implements Listener {
 
         je.setJoinMessage("§l§f[ §a+ §f] §e: §b" + p.getName() + " §l§8[ §dNumber of servers : " + Bukkit.getOnlinePlayers() + " §l§8]");
         je.setJoinMessage(UsefulPlugin.joinmsg + p.getName());
-        // Every join stores "0" for this player in moneyc.money.
-        moneyc.money.put(p,"0");
+        // The first join stores "0" for this player in moneyc.money; a later join keeps the balance.
+        moneyc.money.putIfAbsent(p.getUniqueId(),"0");
 
 
     }

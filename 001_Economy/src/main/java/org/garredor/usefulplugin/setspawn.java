@@ -21,6 +21,6 @@ public class setspawn implements CommandExecutor {
         spawnc.spawn.set(p.getX(), p.getY(), p.getZ());
         p.teleport(loc);
         p.sendMessage("§l§eSetSpawn !");
-        return false;
+        return true;
     }
 }

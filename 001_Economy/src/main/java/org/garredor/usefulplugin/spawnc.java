@@ -15,10 +15,16 @@ public class spawnc implements CommandExecutor {
         Player p = (Player)commandSender;
 
         Location loc = spawn;
+        if (loc == null) {
+            p.sendMessage("");
+            p.sendMessage("§l§eSetting spawn pls");
+            p.sendMessage("");
+            return true;
+        }
         p.teleport(loc);
         p.sendMessage("");
         p.sendMessage("§l§eSpawn !");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

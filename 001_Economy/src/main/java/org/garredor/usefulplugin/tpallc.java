@@ -18,6 +18,6 @@ public class tpallc implements CommandExecutor {
         p.sendMessage("");
         p.sendMessage("§l§eTpall !");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

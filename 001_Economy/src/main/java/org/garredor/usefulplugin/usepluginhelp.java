@@ -30,6 +30,6 @@ public class usepluginhelp implements CommandExecutor {
         p.sendMessage("§l§a[-11. /removemoney <player> <money> ]");
         p.sendMessage("§l§a[-11. /addmoney <player> <money> ]");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

@@ -108,25 +108,28 @@ class UsefulPluginTest {
     }
 
     @Test
-    void customJoinAndQuitMessagesFromTheNextJoinAndQuitOn() {
+    void customJoinAndQuitMessagesFromTheFirstJoinAndQuitOn() {
         server.join("Steve");
-        server.join("Alex");
-        assertTrue(server.output.contains("[all] §l§f[ §a+ §f] §e: §bAlex"));
-        server.quit("Alex");
+        assertTrue(server.output.contains("[all] §l§f[ §a+ §f] §e: §bSteve"));
         server.quit("Steve");
         assertTrue(server.output.contains("[all] §l§f[ §c- §f] §e: §bSteve"));
     }
 
     @Test
-    void moneyCommandsAndRemoveOnlyTheStoredAmount() {
+    void moneyIsAddedRemovedAndKeptOverARejoin() {
         Player steve = server.join("Steve");
-        Player alex = server.join("Alex");
-        assertTrue(cmd(alex, "/money").contains("§l§bMoney : 0"));
-        cmd(steve, "/addmoney Alex 100");
-        cmd(steve, "/removemoney Alex 50");
-        assertTrue(cmd(steve, "/moneycheck Alex").contains("§l§bMoney : 100"));
-        cmd(steve, "/removemoney Alex 100");
-        assertTrue(cmd(steve, "/moneycheck Alex").contains("§l§bMoney : null"));
+        server.join("Saver");
+        assertTrue(cmd(steve, "/money").contains("§l§bMoney : 0"));
+        cmd(steve, "/addmoney Saver 100");
+        cmd(steve, "/addmoney Saver 50");
+        cmd(steve, "/removemoney Saver 30");
+        server.quit("Saver");
+        Player saver = server.join("Saver");
+        assertTrue(cmd(saver, "/money").contains("§l§bMoney : 120"));
+        assertTrue(cmd(steve, "/moneycheck Saver").contains("§l§bMoney : 120"));
+        for (String line : List.of("/addmoney Saver", "/removemoney", "/moneycheck", "/addmoney Nobody 5")) {
+            assertTrue(cmd(steve, line).get(1).startsWith("§l§cHow to use commands: /"));
+        }
     }
 
     @Test
@@ -147,7 +150,7 @@ class UsefulPluginTest {
         cmd(p, "/rtp");
         assertNotEquals(before, p.getLocation().toString());
         assertTrue(Math.abs(p.getX()) <= 1000 && Math.abs(p.getZ()) <= 1000);
-        assertEquals(p.getWorld().getHighestBlockYAt((int) p.getX(), (int) p.getZ()), p.getY());
+        assertEquals(p.getWorld().getHighestBlockYAt((int) Math.floor(p.getX()), (int) Math.floor(p.getZ())) + 1, p.getY());
     }
 
     @Test
@@ -191,15 +194,17 @@ class UsefulPluginTest {
     @Test
     void deathMessageAndAttackStrength() {
         Player p = server.join("Steve");
+        server.join("Alex");
         server.die("Steve");
         assertTrue(server.output.contains("[all] §l§e\uD83D\uDC3ASteve §l§cDeath"));
         server.attack("Steve", 0.5f);
-        assertTrue(p.getMessages().contains("§l§cAttack 0.5"));
+        assertEquals(List.of("§l§cAttack 0.5"), p.getMessages());
     }
 
     @Test
     void spawnGoesWhereSetspawnWasTyped() {
         Player p = server.join("Steve");
+        assertTrue(cmd(p, "/spawn").contains("§l§eSetting spawn pls"));
         Location spot = new Location(p.getWorld(), 12, 70, -40);
         p.teleport(spot);
         cmd(p, "/setspawn");

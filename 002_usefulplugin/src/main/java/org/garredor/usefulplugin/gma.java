@@ -17,6 +17,6 @@ public class gma implements CommandExecutor {
         p.sendMessage("§l§aYour gamemode is ADVENTURE");
         p.sendMessage("");
 
-        return false;
+        return true;
     }
 }

@@ -16,6 +16,6 @@ public class gmc implements CommandExecutor {
         p.sendMessage("");
         p.sendMessage("§l§aYour gamemode is CREATIVE");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

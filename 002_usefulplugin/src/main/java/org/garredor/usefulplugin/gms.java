@@ -16,6 +16,6 @@ public class gms implements CommandExecutor {
         p.sendMessage("");
         p.sendMessage("§l§aYour gamemode is SURVIVAL");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

@@ -16,6 +16,6 @@ public class gmsp implements CommandExecutor {
         p.sendMessage("");
         p.sendMessage("§l§aYour gamemode is SPECTATOR");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

@@ -25,6 +25,6 @@ public class homec implements CommandExecutor {
         p.sendMessage("§l§eSethome !");
         p.sendMessage("");
 
-        return false;
+        return true;
     }
 }

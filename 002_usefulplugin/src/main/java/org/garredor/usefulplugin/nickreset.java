@@ -15,6 +15,6 @@ public class nickreset implements CommandExecutor {
         p.sendMessage("");
         p.sendMessage("§l§aYour nick is reset");
         p.sendMessage("");
-        return false;
+        return true;
     }
 }

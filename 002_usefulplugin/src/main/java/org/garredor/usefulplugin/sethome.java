@@ -22,6 +22,6 @@ public class sethome implements CommandExecutor{
             p.sendMessage("§l§eSetting home pls");
             p.sendMessage("");
         }
-        return false;
+        return true;
     }
 }

@@ -28,7 +28,7 @@ public class nick implements CommandExecutor {
                 p.sendMessage("");
                 p.sendMessage("§l§aYour nick is " + args[0]);
                 p.sendMessage("");
-                return false;
+                return true;
             } else {
                 p.sendMessage("");
                 p.sendMessage("§l§cHow to use commands: /nick <nick>");

@@ -20,6 +20,6 @@ public class resettapcommand implements CommandExecutor {
             p.sendMessage("§l§aYour TaplistName is reset");
             p.sendMessage("");
         }
-        return false;
+        return true;
     }
 }

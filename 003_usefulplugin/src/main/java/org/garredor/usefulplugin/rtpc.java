@@ -44,7 +44,7 @@ public class rtpc implements CommandExecutor {
         double z = random.nextDouble() * 2000 - 1000;
 
         // 지면의 높이 정보를 사용하여 적절한 y 좌표를 설정합니다.
-        int y = world.getHighestBlockYAt((int) x, (int) z);
+        int y = world.getHighestBlockYAt((int) Math.floor(x), (int) Math.floor(z)) + 1;
 
         return new Location(world, x, y, z);
     }

@@ -32,7 +32,7 @@ public class style implements CommandExecutor {
                 p.sendMessage("");
                 p.sendMessage("§l§aYour Style is " + args[0]);
                 p.sendMessage("");
-                return false;
+                return true;
             } else {
                 p.sendMessage("");
                 p.sendMessage("§l§cHow to use commands: /style <style>");

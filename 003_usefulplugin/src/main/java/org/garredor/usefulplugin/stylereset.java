@@ -13,12 +13,16 @@ import org.jetbrains.annotations.NotNull;
 public class stylereset implements CommandExecutor {
     @Override
     public boolean onCommand(@NotNull CommandSender commandSender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
-        Player p = (Player) commandSender;
+        if (commandSender instanceof Player) {
+            Player p = (Player) commandSender;
                 p.setDisplayName(p.getName());
                 settap.settap(p,p.getName());
                 p.sendMessage("");
                 p.sendMessage("§l§aYour Style is reset");
                 p.sendMessage("");
-        return false;
+        } else {
+            commandSender.sendMessage("Only players can use this command.");
+        }
+        return true;
     }
 }

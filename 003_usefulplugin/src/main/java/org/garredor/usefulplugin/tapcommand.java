@@ -25,7 +25,7 @@ public class tapcommand implements CommandExecutor {
                     return true;
                 } else {
                     // The name changes only with exactly one argument. With two or more arguments
-                    // nothing changes and no message is sent.
+                    // nothing changes and the command reports failure, so the server shows the usage.
                     if (args.length == 1) { //닉네임을 입력했을경우
                         settap.settap(p,args[0]);
                         p.sendMessage("");
@@ -33,7 +33,7 @@ public class tapcommand implements CommandExecutor {
                         p.sendMessage("");
                     }
                 }
-                return false;
+                return args.length == 1;
             } else { //입력하지 않았을 경우
                 p.sendMessage("");
                 p.sendMessage("§l§cHow to use commands: /tapnickname <nick>");
