@@ -13,7 +13,6 @@ import cmd.GUICommands;
 import gui.GUIListerner;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -133,8 +132,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent event) {
-        Player player = event.getPlayer();
-
         if(config.getBoolean("CustomJoinMessage")){
             joinmsg = config.getString("CustomJoinMessages");
         }
@@ -143,8 +140,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onPlayerQuit(PlayerQuitEvent e) {
-        Player player = e.getPlayer();
-
         if(config.getBoolean("CustomQuitMessage")){
             quitmsg = config.getString("CustomQuitMessages");
         }
@@ -154,8 +149,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void EconomyP(PlayerJoinEvent e){
-        Player p = e.getPlayer();
-
         // The money commands get their executors only once a player joins with Economy set to
         // true.
         if(config.getBoolean("Economy")){
@@ -165,8 +158,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void HomeP(PlayerJoinEvent e){
-        Player p = e.getPlayer();
-
         if(config.getBoolean("Home")){
             HomeU();
         }
@@ -174,8 +165,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void RtpP(PlayerJoinEvent e){
-        Player p = e.getPlayer();
-
         if(config.getBoolean("Rtp")){
             RtpU();
         }
@@ -183,8 +172,6 @@ public final class UsefulPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void NickP(PlayerJoinEvent e){
-        Player p = e.getPlayer();
-
         if(config.getBoolean("Nick")){
             NickU();
         }

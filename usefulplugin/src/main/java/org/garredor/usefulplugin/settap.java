@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class settap {
     public static Map<UUID,String> TAPLIST = new HashMap<>();
     public static void settap(Player p, String str) {
-        p.setPlayerListName(str);;
+        p.setPlayerListName(str);
         TAPLIST.put(p.getUniqueId() , str);
     }
 }
