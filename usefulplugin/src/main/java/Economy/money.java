@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class money implements CommandExecutor {
     @Override
-    public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String lable, @NotNull String[] args) {
+    public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
         Player p = (Player)Sender;
         p.sendMessage("");
         p.sendMessage("§l§e---------------");

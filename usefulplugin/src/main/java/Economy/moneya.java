@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class moneya implements CommandExecutor {
     @Override
-    public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String lable, @NotNull String[] args) {
+    public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
 
         Player p = (Player)Sender;
         if (args.length < 2 || Bukkit.getPlayer(args[0]) == null) {
@@ -20,9 +20,9 @@ public class moneya implements CommandExecutor {
             p.sendMessage("");
             return true;
         }
-        Player a = Bukkit.getPlayer(args[0]);
+        Player target = Bukkit.getPlayer(args[0]);
 
-        moneyc.money.put(a.getUniqueId(), new BigDecimal(moneyc.money.getOrDefault(a.getUniqueId(), "0")).add(new BigDecimal(args[1])).toPlainString());
+        moneyc.money.put(target.getUniqueId(), new BigDecimal(moneyc.money.getOrDefault(target.getUniqueId(), "0")).add(new BigDecimal(args[1])).toPlainString());
 
         p.sendMessage("");
         p.sendMessage("§l§eADD : " + args[1] +" §l§bto " + args[0]);

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class moneych implements CommandExecutor {
     @Override
-    public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String lable, @NotNull String[] args) {
+    public boolean onCommand(@NotNull CommandSender Sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
         Player p = (Player)Sender;
         if (args.length < 1 || Bukkit.getPlayer(args[0]) == null) {
             p.sendMessage("");
